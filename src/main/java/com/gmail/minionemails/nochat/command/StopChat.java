@@ -14,7 +14,7 @@ public class StopChat implements CommandExecutor {
 	 * Read by PlayerListener on each chat event; true blocks chat for players lacking the bypass
 	 * permission.
 	 */
-	public static boolean stopChat = false;
+	public static volatile boolean stopChat = false;
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd,
